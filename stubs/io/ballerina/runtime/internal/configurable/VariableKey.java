@@ -1,0 +1,7 @@
+package io.ballerina.runtime.internal.configurable;
+
+/**
+ * Stand-in for the runtime's configurable variable key.
+ */
+public class VariableKey {
+}
