@@ -34,7 +34,7 @@ public class $configurationMapper {
         VariableKey[] keys = $initAndPopulateConfigData(balRuntime);
         // An empty key array adds no entry for this module to the configuration map.
         if (keys.length != 0) {
-            LaunchUtils.addModuleConfigData(configurationMap,  ballerina.lang_0046decimal._0.$_init.$currentModule, keys);
+            LaunchUtils.addModuleConfigData(configurationMap, $_init.$currentModule, keys);
         }
     }
 
